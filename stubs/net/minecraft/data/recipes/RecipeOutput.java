@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's recipe output.
+package net.minecraft.data.recipes;
+
+public interface RecipeOutput {}
